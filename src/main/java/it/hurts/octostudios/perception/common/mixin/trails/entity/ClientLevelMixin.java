@@ -31,7 +31,7 @@ public class ClientLevelMixin {
         // Trails are looked up by the string form of the entity's type key. Types with no entry
         // get no trail and are never registered.
         TrailConfigData trail = ConfigRegistry.TRAIL_CONFIG.getEntityTrails()
-                .getOrDefault(class_1299.method_5890(entity.method_5864()).toString(), null);
+                .get(class_1299.method_5890(entity.method_5864()).toString());
 
         if (trail == null) return;
 
